@@ -1,5 +1,7 @@
 package valvadex.ai_alltypesentertainment.Fantasy_News;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -32,15 +34,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -636,8 +638,8 @@ public class tips extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "tips", and the global one below is named "tips-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TIPS));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_TIPS), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TIPS).toString());
+    FString fString = mstrings.stringAppend(misc.symbol$To$String(SYM_TIPS), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString
         .toString());
     // Cleared so nothing sees a form from an earlier run before $define sets it again.
@@ -1123,10 +1125,13 @@ public class tips extends Form implements Runnable {
   }
   
   /**
-   * Has an empty body, so the messages callers format for it are built and then dropped.
+   * Logs the message under the form's name while $Stdebug$Mnform$St is true. run sets it false, so
+   * the messages callers format for it are then dropped.
    */
   public void androidLogForm(Object message) {
-    
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("tips", String.valueOf(message));
+    }
   }
   
   /**
@@ -1334,7 +1339,7 @@ public class tips extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The component is stored in the field of the same name. A name with no matching field
           // fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
         } 
         // Run the property thunks of the components.
@@ -1372,7 +1377,7 @@ public class tips extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList result = LList.Empty;
     for (Object object1 = symbolList; object1 != LList.Empty; object1 = ((Pair)object1).getCdr()) {
       Object item = ((Pair)object1).getCar();

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for App Inventor's Label: a line of text. tips sets none of its properties.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  public Label(ComponentContainer container) {
+    super(container, new TextView(container.$context()));
+  }
+}
