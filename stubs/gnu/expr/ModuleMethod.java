@@ -6,6 +6,7 @@ package gnu.expr;
 
 import gnu.mapping.ProcedureN;
 
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
@@ -27,6 +28,11 @@ public class ModuleMethod extends ProcedureN implements Cloneable {
    */
   protected int numArgs;
 
+  /**
+   * The frame's applyN, looked up at the first call.
+   */
+  private MethodHandle frameApply;
+
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
@@ -45,6 +51,9 @@ public class ModuleMethod extends ProcedureN implements Cloneable {
    */
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    return MethodHandles.publicLookup().findVirtual(this.module.getClass(), "applyN", FRAME_APPLY_TYPE).invoke(this.module, this, args);
+    if (this.frameApply == null) {
+      this.frameApply = MethodHandles.publicLookup().findVirtual(this.module.getClass(), "applyN", FRAME_APPLY_TYPE);
+    }
+    return this.frameApply.invoke(this.module, this, args);
   }
 }
