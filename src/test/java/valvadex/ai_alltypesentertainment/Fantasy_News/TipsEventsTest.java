@@ -3,6 +3,7 @@ package valvadex.ai_alltypesentertainment.Fantasy_News;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
@@ -10,6 +11,7 @@ import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -17,10 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsEventsTest {
-  tips screen = Robolectric.buildActivity(tips.class).setup().get();
+  ActivityController<tips> controller = Robolectric.buildActivity(tips.class).setup();
+
+  tips screen = this.controller.get();
 
   String openedScreen() {
     return shadowOf(this.screen).getNextStartedActivity().getComponent().getClassName();
@@ -35,6 +40,16 @@ public class TipsEventsTest {
       buttons[i].getView().performClick();
       assertEquals("valvadex.ai_alltypesentertainment.Fantasy_News." + screens[i], openedScreen());
     }
+  }
+
+  @Test
+  public void aTapAfterComingBackFromAnotherScreenOpensItFromThisScreen() {
+    this.controller.pause().stop();
+    Robolectric.buildActivity(tips.class).setup().pause().stop().destroy();
+    this.controller.restart().resume();
+    this.screen.grandleague.getView().performClick();
+    assertSame(this.screen, runtime.$Stthis$Mnform$St);
+    assertEquals("valvadex.ai_alltypesentertainment.Fantasy_News.grandwin", openedScreen());
   }
 
   @Test

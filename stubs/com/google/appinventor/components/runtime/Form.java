@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /**
-   * The screen most recently created.
+   * The screen most recently created or brought back to the front.
    */
   private static Form activeForm;
 
@@ -44,6 +44,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(this.layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * Makes this the active form again when the user comes back to it from another screen.
+   */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public static Form getActiveForm() {
