@@ -1299,10 +1299,9 @@ public class tips extends Form implements Runnable {
       // Components whose container is "tips" look the form up under this name, so this binding
       // must precede component creation.
       addToFormEnvironment(SYM_TIPS, this);
-      LList events = this.events$Mnto$Mnregister;
       // The list is not reversed, so events are registered in the reverse of the order they were
       // added.
-      for (Object object1 = events; object1 != LList.Empty; object1 = ((Pair)object1).getCdr()) {
+      for (Object object1 = this.events$Mnto$Mnregister; object1 != LList.Empty; object1 = ((Pair)object1).getCdr()) {
         Object event$Mninfo = ((Pair)object1).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         String component = (componentName == null) ? null : componentName
@@ -1331,7 +1330,6 @@ public class tips extends Form implements Runnable {
         for (Object object1 = component$Mndescriptors; object1 != LList.Empty; object1 = ((Pair)object1).getCdr()) {
           Object component$Mninfo = ((Pair)object1).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be bound: either the form itself or a component created
           // earlier in this pass.
@@ -1345,7 +1343,6 @@ public class tips extends Form implements Runnable {
         // Run the property thunks of the components.
         for (Object object1 = component$Mndescriptors; object1 != LList.Empty; object1 = ((Pair)object1).getCdr()) {
           Object component$Mninfo = ((Pair)object1).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Entries with FALSE, the labels, keep their default properties.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1357,7 +1354,6 @@ public class tips extends Form implements Runnable {
         for (Object object1 = component$Mndescriptors; object1 != LList.Empty; object1 = ((Pair)object1).getCdr()) {
           Object component$Mninfo = ((Pair)object1).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
       } catch (YailRuntimeError exception) {
@@ -1376,21 +1372,14 @@ public class tips extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList result = LList.Empty;
     for (Object object1 = symbolList; object1 != LList.Empty; object1 = ((Pair)object1).getCdr()) {
-      Object item = ((Pair)object1).getCar();
       // Any element that is not a Symbol throws ClassCastException.
-      Symbol symbol = (Symbol)item;
-      item = misc.symbol$To$String(symbol);
-      result = Pair.make(item, result);
+      Symbol symbol = (Symbol)((Pair)object1).getCar();
+      result = Pair.make(misc.symbol$To$String(symbol), result);
     } 
-    Object stringList = LList.reverseInPlace(result);
-    stringList = apply.apply2(stringAppend, stringList);
-    CharSequence stringResult = (CharSequence)stringList;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(stringResult);
-    return simpleSymbol;
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(result)));
   }
   
   /**
