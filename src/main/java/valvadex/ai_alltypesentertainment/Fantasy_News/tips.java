@@ -211,7 +211,7 @@ public class tips extends Form implements Runnable {
 
   static final SimpleSymbol SYM_TEXT_TYPE;
 
-  static final PairWithPosition CAPTAINCHOICE_CLICK_POSITION;
+  static final PairWithPosition CAPTAINCHOICE_CLICK_ARG_TYPES;
 
   static final FString CAPTAINCHOICE_TYPE;
 
@@ -237,7 +237,7 @@ public class tips extends Form implements Runnable {
 
   static final SimpleSymbol SYM_WAYSDREAM11_CLICK;
 
-  static final PairWithPosition WAYSDREAM11_CLICK_POSITION;
+  static final PairWithPosition WAYSDREAM11_CLICK_ARG_TYPES;
 
   static final FString WAYSDREAM11_TYPE;
 
@@ -261,7 +261,7 @@ public class tips extends Form implements Runnable {
 
   static final SimpleSymbol SYM_PERFECT11_CLICK;
 
-  static final PairWithPosition PERFECT11_CLICK_POSITION;
+  static final PairWithPosition PERFECT11_CLICK_ARG_TYPES;
 
   static final FString PERFECT11_TYPE;
 
@@ -287,7 +287,7 @@ public class tips extends Form implements Runnable {
 
   static final SimpleSymbol SYM_LEAGUEJOIN_CLICK;
 
-  static final PairWithPosition LEAGUEJOIN_CLICK_POSITION;
+  static final PairWithPosition LEAGUEJOIN_CLICK_ARG_TYPES;
 
   static final FString LEAGUEJOIN_TYPE;
 
@@ -311,7 +311,7 @@ public class tips extends Form implements Runnable {
 
   static final SimpleSymbol SYM_GRANDLEAGUE_CLICK;
 
-  static final PairWithPosition GRANDLEAGUE_CLICK_POSITION;
+  static final PairWithPosition GRANDLEAGUE_CLICK_ARG_TYPES;
 
   static final FString GRANDLEAGUE_TYPE;
 
@@ -337,7 +337,7 @@ public class tips extends Form implements Runnable {
 
   static final SimpleSymbol SYM_SMALLLEAGUE_CLICK;
 
-  static final PairWithPosition SMALLLEAGUE_CLICK_POSITION;
+  static final PairWithPosition SMALLLEAGUE_CLICK_ARG_TYPES;
 
   static final FString SMALLLEAGUE_TYPE;
 
@@ -407,7 +407,7 @@ public class tips extends Form implements Runnable {
 
   static final SimpleSymbol SYM_TIPS_BACK_PRESSED;
 
-  static final PairWithPosition BACK_PRESSED_POSITION;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
 
   static final SimpleSymbol SYM_NUMBER_TYPE;
 
@@ -504,7 +504,7 @@ public class tips extends Form implements Runnable {
       LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CAPTAINCHOICE_CLICK = (SimpleSymbol)new SimpleSymbol("captainchoice$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      CAPTAINCHOICE_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 778318);
+      CAPTAINCHOICE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 778318);
       CAPTAINCHOICE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // The zero second word keeps the value positive, so {-1, 0} is 4294967295 rather than -1.
       CAPTAINCHOICE_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -520,7 +520,7 @@ public class tips extends Form implements Runnable {
       SYM_LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
       LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_WAYSDREAM11_CLICK = (SimpleSymbol)new SimpleSymbol("waysdream11$Click").readResolve();
-      WAYSDREAM11_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 671819);
+      WAYSDREAM11_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 671819);
       WAYSDREAM11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       WAYSDREAM11_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       WAYSDREAM11_WIDTH = IntNum.make(-1085);
@@ -532,7 +532,7 @@ public class tips extends Form implements Runnable {
       SYM_LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_PERFECT11_CLICK = (SimpleSymbol)new SimpleSymbol("perfect11$Click").readResolve();
-      PERFECT11_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 565328);
+      PERFECT11_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 565328);
       PERFECT11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       PERFECT11_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       PERFECT11_WIDTH = IntNum.make(-1085);
@@ -545,7 +545,7 @@ public class tips extends Form implements Runnable {
       SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LEAGUEJOIN_CLICK = (SimpleSymbol)new SimpleSymbol("leaguejoin$Click").readResolve();
-      LEAGUEJOIN_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 458834);
+      LEAGUEJOIN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 458834);
       LEAGUEJOIN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LEAGUEJOIN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LEAGUEJOIN_WIDTH = IntNum.make(-1085);
@@ -557,7 +557,7 @@ public class tips extends Form implements Runnable {
       SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_GRANDLEAGUE_CLICK = (SimpleSymbol)new SimpleSymbol("grandleague$Click").readResolve();
-      GRANDLEAGUE_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 352335);
+      GRANDLEAGUE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 352335);
       GRANDLEAGUE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       GRANDLEAGUE_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       GRANDLEAGUE_WIDTH = IntNum.make(-1085);
@@ -570,7 +570,7 @@ public class tips extends Form implements Runnable {
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_SMALLLEAGUE_CLICK = (SimpleSymbol)new SimpleSymbol("smallleague$Click").readResolve();
-      SMALLLEAGUE_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 245839);
+      SMALLLEAGUE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 245839);
       SMALLLEAGUE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SMALLLEAGUE_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
@@ -608,9 +608,9 @@ public class tips extends Form implements Runnable {
       SYM_ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
       SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       SYM_TIPS_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("tips$BackPressed").readResolve();
-      // Source position handed to callYailPrimitive together with the primitive's name when the
-      // back handler opens a screen.
-      BACK_PRESSED_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 77896);
+      // The argument types (text) that callYailPrimitive coerces the screen name by when the back
+      // handler opens a screen. The list also carries its position in the source.
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519529227157_0.7280461409210366-0/youngandroidproject/../src/valvadex/ai_exampleuser/Fantasy_News/tips.yail", 77896);
       SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] { -769226, 0 });
       SYM_TITLE_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
@@ -893,7 +893,7 @@ public class tips extends Form implements Runnable {
     // Each handler first makes this form the runtime's current form before touching any
     // components.
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), BACK_PRESSED_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -955,7 +955,7 @@ public class tips extends Form implements Runnable {
    */
   public Object smallleague$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("smallwin"), SMALLLEAGUE_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("smallwin"), SMALLLEAGUE_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -983,7 +983,7 @@ public class tips extends Form implements Runnable {
   
   public Object grandleague$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("grandwin"), GRANDLEAGUE_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("grandwin"), GRANDLEAGUE_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -1011,7 +1011,7 @@ public class tips extends Form implements Runnable {
   
   public Object leaguejoin$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("whichleague"), LEAGUEJOIN_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("whichleague"), LEAGUEJOIN_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -1039,7 +1039,7 @@ public class tips extends Form implements Runnable {
   
   public Object perfect11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perfect11"), PERFECT11_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perfect11"), PERFECT11_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -1067,7 +1067,7 @@ public class tips extends Form implements Runnable {
   
   public Object waysdream11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ways"), WAYSDREAM11_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ways"), WAYSDREAM11_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -1095,7 +1095,7 @@ public class tips extends Form implements Runnable {
   
   public Object captainchoice$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("captain"), CAPTAINCHOICE_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("captain"), CAPTAINCHOICE_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
