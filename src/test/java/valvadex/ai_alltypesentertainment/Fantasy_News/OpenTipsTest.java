@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -53,7 +54,7 @@ public class OpenTipsTest {
     for (int i = 0; i < texts.length; i++) {
       TextView button = (TextView)column.getChildAt(2 * i + 1);
       assertEquals(texts[i], button.getText().toString());
-      assertEquals(0xFFFFFFFF, button.getCurrentTextColor());
+      assertEquals(Color.WHITE, button.getCurrentTextColor());
       assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
       assertEquals(RED, ((ColorDrawable)button.getBackground()).getColor());
       assertEquals(sizes[i], button.getTextSize(), 0);
