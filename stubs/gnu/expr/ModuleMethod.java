@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class ModuleMethod extends ProcedureN implements Cloneable {
+public class ModuleMethod extends ProcedureN {
   /**
    * The frame method each ModuleMethod is handed to: applyN(ModuleMethod, Object[]).
    */
